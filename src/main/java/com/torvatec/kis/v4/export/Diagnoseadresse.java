@@ -1,0 +1,6 @@
+package com.torvatec.kis.v4.export;
+
+/** Diagnoseadresse eines Steuergeräts. */
+public interface Diagnoseadresse
+{
+}

@@ -1,0 +1,6 @@
+package com.torvatec.kis.v4.export;
+
+/** Fahrzeugauftrag, etwa zur Ziel-iStufe. */
+public interface Fahrzeugauftrag
+{
+}

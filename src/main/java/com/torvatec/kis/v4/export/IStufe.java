@@ -1,0 +1,6 @@
+package com.torvatec.kis.v4.export;
+
+/** Attribut einer iStufe. */
+public interface IStufe
+{
+}
