@@ -130,7 +130,6 @@ public class RegistryTest
     {
         try
         {
-            logik("registry.properties");
             Registry.getInstance().get(Runnable.class);
             fail("get of another interface must throw");
         }
