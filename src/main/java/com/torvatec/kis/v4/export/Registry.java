@@ -45,6 +45,17 @@ public class Registry
             {
                 sLogger.error("resource " + sKISProperties + " could not be loaded " + e);
             }
+            finally
+            {
+                try
+                {
+                    is.close();
+                }
+                catch (Exception e)
+                {
+                    // nothing more is read from the stream
+                }
+            }
         }
     }
 
@@ -81,7 +92,7 @@ public class Registry
     }
 
     // Liefert eine Implementierung gemaess den Eintraegen "<Interface>.class" und "<Interface>.singleton"
-    public Object get(Class pInterface)
+    public synchronized Object get(Class pInterface)
     {
         // put accepts any interface, but get rejects everything except Auswertelogik.
         if (!pInterface.equals(Auswertelogik.class))
@@ -121,7 +132,7 @@ public class Registry
      * Overrides any entry from the properties file. A singleton is built immediately, and the
      * previously registered class or null is returned.
      */
-    public Class put(Class pInterface, Class pImplementation, boolean pIsSingleton)
+    public synchronized Class put(Class pInterface, Class pImplementation, boolean pIsSingleton)
     {
         Description desc = new Description(pInterface, pImplementation, pIsSingleton);
         Description old = (Description) mMap.put(pInterface, desc);
