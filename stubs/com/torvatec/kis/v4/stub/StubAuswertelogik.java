@@ -94,7 +94,7 @@ public class StubAuswertelogik implements Auswertelogik
         return abfrage();
     }
 
-    public ErgebnisVorschauVerbauung berechneVorschauVerbauung(IStufe iStufe, Fahrzeugauftrag sollIStufe)
+    public ErgebnisVorschauVerbauung berechneVorschauVerbauung(IStufe iStufe, Fahrzeugauftrag fahrzeugauftrag)
     {
         return abfrage();
     }
@@ -139,7 +139,7 @@ public class StubAuswertelogik implements Auswertelogik
         return abfrage();
     }
 
-    public ErgebnisAbfrageSWEs getProgrammierbareSWEs(IStufe[] besSier, int[] eros, String name)
+    public ErgebnisAbfrageSWEs getProgrammierbareSWEs(IStufe[] iStufen, int[] eros, String name)
     {
         return abfrage();
     }

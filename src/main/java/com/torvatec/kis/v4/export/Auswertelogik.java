@@ -41,9 +41,9 @@ public interface Auswertelogik
      * Berechnet den Verbauungsvorschlag zu einer iStufe und einem Fahrzeugauftrag.
      *
      * @param iStufe Attribut der aktuellen iStufe
-     * @param sollIStufe Fahrzeugauftrag
+     * @param fahrzeugauftrag Fahrzeugauftrag
      */
-    public ErgebnisVorschauVerbauung berechneVorschauVerbauung(IStufe iStufe, Fahrzeugauftrag sollIStufe);
+    public ErgebnisVorschauVerbauung berechneVorschauVerbauung(IStufe iStufe, Fahrzeugauftrag fahrzeugauftrag);
 
 	/**
      * Beauftragt die Berechnung einer Verbauungstabelle und liefert eine Ergebnis zurück
@@ -114,7 +114,7 @@ public interface Auswertelogik
      *
      * @param name Name des Clients von dem die Abfrage stammt
      */
-    public ErgebnisAbfrageSWEs getProgrammierbareSWEs(IStufe[] besSier, int[] eros, String name);
+    public ErgebnisAbfrageSWEs getProgrammierbareSWEs(IStufe[] iStufen, int[] eros, String name);
 
     /**
      * Fragt die Löschroutine zur technischen Einheit ab.
